@@ -92,7 +92,7 @@ public static Object const__71;
 public static Object const__72;
 public static AFn const__73;
     
-    public static void load() {
+    public static void load() throws Exception {
 ((IFn) const__0.getRawRoot()).invoke(const__1);
 ((IFn) (new resolver$loading__5340__auto____3253())).invoke();
 if (!((Symbol) const__1).equals(const__2)) {
@@ -225,6 +225,8 @@ const__73 = (AFn) RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arr
         clojure.lang.Compiler.pushNSandLoader(RT.classForName("baum.resolver__init").getClassLoader());
         try {
     load();
+        } catch (Exception e) {
+        throw clojure.lang.Util.sneakyThrow(e);
         } finally {
         Var.popThreadBindings();
         }

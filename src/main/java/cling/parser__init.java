@@ -414,7 +414,7 @@ public static void __init0() {
 			"cling/parser.clj"}));
 }
 
-public static void load() {
+public static void load() throws Exception {
 	((IFn)IN_NS_VAR.getRawRoot()).invoke(CLING_PARSER_NS);
 	((IFn)(new parser$loading__5340__auto____1750())).invoke();
 	if(!((Symbol)((Object)CLING_PARSER_NS)).equals(CLOJURE_CORE_NS))
@@ -462,6 +462,8 @@ static {
 	clojure.lang.Compiler.pushNSandLoader( RT.classForName("cling.parser__init").getClassLoader());
 	try {
 		load();
+	} catch (Exception e) {
+	throw clojure.lang.Util.sneakyThrow(e);
 	} finally {
 		Var.popThreadBindings();
 	}

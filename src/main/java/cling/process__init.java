@@ -38,6 +38,8 @@ static {
   clojure.lang.Compiler.pushNSandLoader(RT.classForName("cling.process__init").getClassLoader());
   try {
     load();
+  } catch (Exception e) {
+  throw clojure.lang.Util.sneakyThrow(e);
   } finally {
     Var.popThreadBindings();
   }
@@ -47,7 +49,7 @@ static {
  Switches to the namespace, runs its loading code and binds the root
  values and metadata of its vars.
 */
-public static void load() {
+public static void load() throws Exception {
   ((IFn)(const__0.getRawRoot())).invoke(const__1);
   ((IFn)(new process$loading__5340__auto____2307())).invoke();
   if(((Symbol)(const__1)).equals(const__2)) {

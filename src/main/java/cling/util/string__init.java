@@ -57,12 +57,14 @@ __init0();
 clojure.lang.Compiler.pushNSandLoader(RT.classForName("cling.util.string__init").getClassLoader());
 try{
 load();
+} catch (Exception e) {
+throw clojure.lang.Util.sneakyThrow(e);
 } finally {
 Var.popThreadBindings();
 }
 }
 
-public static void load()
+public static void load() throws Exception
 {
 ((IFn)v__in_ns.getRawRoot()).invoke(v__string);
 IFn loader = (IFn)new cling.util.string$loading__5340__auto____2159();
