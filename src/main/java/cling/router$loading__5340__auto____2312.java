@@ -1,0 +1,27 @@
+package cling;
+
+import clojure.lang.AFunction;
+import clojure.lang.AFn;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class router$loading__5340__auto____2312 extends AFunction {
+public static final Var const__0 = RT.var("clojure.core", "refer");
+public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+public static final Var const__2 = RT.var("clojure.core", "require");
+public static final AFn const__3 = (AFn) Symbol.intern(null, "cling.context");
+public static final AFn const__4 = (AFn) Symbol.intern(null, "cling.parser");
+
+public Object invoke() {
+  Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
+  try {
+    ((IFn) const__0.getRawRoot()).invoke(const__1);
+    return ((IFn) const__2.getRawRoot()).invoke(const__3, const__4);
+  } finally {
+    Var.popThreadBindings();
+  }
+}
+}
