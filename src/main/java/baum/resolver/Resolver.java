@@ -1,0 +1,5 @@
+package baum.resolver;
+
+public interface Resolver {
+Object resolve(Object target);
+}
