@@ -40,6 +40,6 @@ public Object invoke(Object spec) {
   return ((IFn) const__2.getRawRoot()).invoke(
       RT.mapUniqueKeys(const__5, ((IFn) const__0.getRawRoot()).invoke(id), const__6, name,
           const__7, const__1.getRawRoot(), const__8, fns, const__9, msgs),
-      ((IFn) const__3.getRawRoot()).invoke(opts.without(const__10).without(const__5), const__4.getRawRoot()));
+      ((IFn) const__3.getRawRoot()).invoke(opts.without(const__10), const__4.getRawRoot()));
 }
 }
