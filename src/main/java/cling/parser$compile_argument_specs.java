@@ -21,11 +21,13 @@ public Object invoke(Object argument_specs) {
   int fromVariadic = 0;
   for (ISeq s = RT.seq(argument_specs); s != null; s = s.next()) {
     Object spec = ((IFn) const__0.getRawRoot()).invoke(s.first());
+    Object id = const__2.invoke(spec);
+    boolean optional = RT.booleanCast(const__3.invoke(spec));
     specs = specs.cons(spec);
-    ids = ids.cons(const__2.invoke(spec));
-    everyId &= RT.booleanCast(const__2.invoke(spec));
-    seenOptional |= RT.booleanCast(const__3.invoke(spec));
-    requiredAfterOptional |= seenOptional && !RT.booleanCast(const__3.invoke(spec));
+    ids = ids.cons(id);
+    everyId &= RT.booleanCast(id);
+    seenOptional |= optional;
+    requiredAfterOptional |= seenOptional && !optional;
     if (fromVariadic > 0 || RT.booleanCast(const__4.invoke(spec))) fromVariadic++;
   }
   if (!everyId) throw new AssertionError("Assert failed: (every? :id %)");
