@@ -26,8 +26,10 @@
 (defn run [args]
   (let [{:keys [path handler]} (match-route spec args)]
     (if handler
-      (let [{:keys [options arguments]} (parse-opts args (:option-specs (compile-context spec path)))]
-        (handler options (drop (count path) arguments)))
+      (let [{:keys [options arguments errors]} (parse-opts args (:option-specs (compile-context spec path)))]
+        (if (seq errors)
+          (do (println (first errors)) (ng))
+          (handler options (drop (count path) arguments))))
       (do (println (labeled-content "Commands:" "greet NAME...\nresolve BASE TARGET..."))
           (ng)))))
 

@@ -47,6 +47,7 @@ public class ResolverTest {
     String jar = "(java.net.URL. \"jar:file:/x/lib.jar!/conf/app.edn\")";
     assertEquals("jar:file:/x/lib.jar!/conf/other.edn", resolve(jar, "./other.edn"));
     assertEquals("jar:file:/x/lib.jar!/other.edn", resolve(jar, "other.edn"));
+    assertEquals("jar:file:/x/lib.jar!/lib/other.edn", resolve("(java.net.URL. \"jar:file:/x/lib.jar!/lib/app.edn\")", "./other.edn"));
     assertEquals("/other.edn", resolve(jar, "/other.edn"));
     assertEquals(eval("(str (clojure.java.io/resource \"clojure/string.clj\"))"),
         resolve("(clojure.java.io/resource \"clojure/core.clj\")", "./string.clj"));
