@@ -1,7 +1,6 @@
 package baum;
 
 import clojure.lang.AFunction;
-import clojure.lang.IRef;
 import clojure.lang.Keyword;
 import clojure.lang.MultiFn;
 import clojure.lang.RT;
@@ -14,7 +13,7 @@ public static final Var const__2 = RT.var("clojure.core", "global-hierarchy");
 
 public Object invoke() {
   if (const__0.hasRoot() && const__0.deref() instanceof MultiFn) return null;
-  const__0.bindRoot(new MultiFn("resolve-uri", new resolver$fn__3418$fn__3420(), const__1, (IRef) const__2));
+  const__0.bindRoot(new MultiFn("resolve-uri", new resolver$fn__3418$fn__3420(), const__1, const__2));
   return const__0;
 }
 }

@@ -11,12 +11,12 @@ import clojure.lang.Var;
 
 public final class resolver$loading__5340__auto____3253 extends AFunction {
 public static final Var const__0 = RT.var("clojure.core", "refer");
-public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 public static final Keyword const__2 = RT.keyword(null, "exclude");
 public static final AFn const__3 = (AFn) RT.vector(Symbol.intern(null, "resolve"));
 public static final Var const__4 = RT.var("clojure.core", "require");
-public static final AFn const__5 = (AFn) Symbol.intern(null, "clojure.java.io");
-public static final AFn const__6 = (AFn) Symbol.intern(null, "clojure.string");
+public static final AFn const__5 = Symbol.intern(null, "clojure.java.io");
+public static final AFn const__6 = Symbol.intern(null, "clojure.string");
 
 public Object invoke() {
   Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));

@@ -10,10 +10,10 @@ import clojure.lang.Var;
 
 public final class router$loading__5340__auto____2312 extends AFunction {
 public static final Var const__0 = RT.var("clojure.core", "refer");
-public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 public static final Var const__2 = RT.var("clojure.core", "require");
-public static final AFn const__3 = (AFn) Symbol.intern(null, "cling.context");
-public static final AFn const__4 = (AFn) Symbol.intern(null, "cling.parser");
+public static final AFn const__3 = Symbol.intern(null, "cling.context");
+public static final AFn const__4 = Symbol.intern(null, "cling.parser");
 
 public Object invoke() {
   Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));

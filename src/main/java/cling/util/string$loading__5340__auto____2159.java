@@ -10,7 +10,7 @@ import clojure.lang.Var;
 
 public final class string$loading__5340__auto____2159 extends AFunction {
 public static final Var const__0 = RT.var("clojure.core", "refer");
-public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
 public Object invoke() {
   Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));
