@@ -14,7 +14,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class resolver__init {
 public static Var const__0;
@@ -94,24 +93,22 @@ public static AFn const__73;
     
     public static void load() throws Exception {
 ((IFn) const__0.getRawRoot()).invoke(const__1);
-((IFn) (new resolver$loading__5340__auto____3253())).invoke();
-if (!((Symbol) const__1).equals(const__2)) {
-LockingTransaction.runInTransaction((Callable) (new resolver$fn__3392()));
+new resolver$loading__5340__auto____3253().invoke();
+if (!const__1.equals(const__2)) {
+LockingTransaction.runInTransaction(new resolver$fn__3392());
 }
 Var dynamicVar = const__3.setDynamic(true);
 dynamicVar.setMeta((IPersistentMap) const__11);
-dynamicVar.bindRoot((Object) null);
-((IFn) (new resolver$fn__3396())).invoke();
-Object resolverClass = const__12;
-((IFn) const__13.getRawRoot()).invoke(const__14, const__15.getRawRoot(), const__10, (Object) null);
-((IFn) const__16).invoke(const__14, const__17);
+dynamicVar.bindRoot(null);
+new resolver$fn__3396().invoke();
+((IFn) const__13.getRawRoot()).invoke(const__14, const__15.getRawRoot(), const__10, null);
+const__16.invoke(const__14, const__17);
 ((IFn) const__18.getRawRoot()).invoke(const__14, const__19.getRawRoot(), ((IFn) const__15.getRawRoot()).invoke(
 const__23, const__24, const__25, const__26, const__14, const__27, const__29, const__30, RT.mapUniqueKeys(new Object[]{((IFn) const__31.getRawRoot()).invoke(const__32.get(),
 ((IFn) const__33.getRawRoot()).invoke(const__34,
 ((IFn) const__19.getRawRoot()).invoke(const__35, RT.mapUniqueKeys(new Object[]{const__36, const__14})))),
 new resolver$fn__3399()})));
 ((IFn) const__37.getRawRoot()).invoke(const__14.getRawRoot());
-AFn resolverProtocolSymbol = const__38;
 Var sepToSlashVar = const__39;
 sepToSlashVar.setMeta((IPersistentMap) const__44);
 sepToSlashVar.bindRoot(new resolver$sep__GT_slash());
@@ -121,17 +118,17 @@ relativePathVar.bindRoot(new resolver$relative_path_QMARK_());
 Var absolutePathVar = const__49;
 absolutePathVar.setMeta((IPersistentMap) const__52);
 absolutePathVar.bindRoot(new resolver$absolute_path_QMARK_());
-((IFn) (new resolver$fn__3418())).invoke();
-((MultiFn) const__53.getRawRoot()).addMethod(const__54, (IFn) (new resolver$fn__3424()));
-((MultiFn) const__53.getRawRoot()).addMethod(const__55, (IFn) (new resolver$fn__3426()));
+new resolver$fn__3418().invoke();
+((MultiFn) const__53.getRawRoot()).addMethod(const__54, new resolver$fn__3424());
+((MultiFn) const__53.getRawRoot()).addMethod(const__55, new resolver$fn__3426());
 ((IFn) const__56.getRawRoot()).invoke(const__57, const__55);
 ((IFn) const__56.getRawRoot()).invoke(const__58, const__55);
-((MultiFn) const__53.getRawRoot()).addMethod(const__59, (IFn) (new resolver$fn__3428()));
+((MultiFn) const__53.getRawRoot()).addMethod(const__59, new resolver$fn__3428());
 ((IFn) const__60.getRawRoot()).invoke(const__61, const__14.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__28, new resolver$fn__3430()}));
 ((IFn) const__60.getRawRoot()).invoke(const__62, const__14.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__28, new resolver$fn__3432()}));
 ((IFn) const__60.getRawRoot()).invoke(const__63, const__14.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__28, new resolver$fn__3434()}));
 ((IFn) const__60.getRawRoot()).invoke(const__64, const__14.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__28, new resolver$fn__3436()}));
-((IFn) const__60.getRawRoot()).invoke((Object) null, const__14.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__28, new resolver$fn__3438()}));
+((IFn) const__60.getRawRoot()).invoke(null, const__14.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__28, new resolver$fn__3438()}));
 ((IFn) const__60.getRawRoot()).invoke(const__65, const__14.getRawRoot(), RT.mapUniqueKeys(new Object[]{const__28, new resolver$fn__3440()}));
 Var expandPathVar = const__66;
 expandPathVar.setMeta((IPersistentMap) const__69);
@@ -140,7 +137,6 @@ Var withResolvedVar = const__70;
 withResolvedVar.setMeta((IPersistentMap) const__73);
 withResolvedVar.bindRoot(new resolver$with_resolved());
 const__70.setMacro();
-Var withResolvedAlias = const__70;
     }
     
     public static void __init0() {
