@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class project__init
 {
@@ -54,31 +53,23 @@ Var.popThreadBindings();
 public static void load() throws Exception
 {
 ((IFn)v__in_ns.getRawRoot()).invoke(v__project);
-IFn loader = (IFn)new cling.util.project$loading__5340__auto____2598();
-loader.invoke();
+new cling.util.project$loading__5340__auto____2598().invoke();
 // refer clojure.core unless this namespace is clojure.core itself
-if(!((Symbol)v__project).equals(v__clojure_core))
+if(!v__project.equals(v__clojure_core))
 {
-LockingTransaction.runInTransaction((Callable)(new cling.util.project$fn__2600()));
+LockingTransaction.runInTransaction(new cling.util.project$fn__2600());
 }
-Var _guess_project_id = v__guess_project_id;
-_guess_project_id.setMeta((IPersistentMap)v__guess_project_id__meta);
-_guess_project_id.bindRoot(new cling.util.project$guess_project_id());
-Var _version = v__version;
-_version.setMeta((IPersistentMap)v__version__meta);
-_version.bindRoot(new cling.util.project$version());
-((Var)(v__version)).setMacro();
-Var __version = v__version;
-Var _git_hash = v__git_hash;
-_git_hash.setMeta((IPersistentMap)v__git_hash__meta);
-_git_hash.bindRoot(new cling.util.project$git_hash());
-((Var)(v__git_hash)).setMacro();
-Var __git_hash = v__git_hash;
-Var _git_timestamp = v__git_timestamp;
-_git_timestamp.setMeta((IPersistentMap)v__git_timestamp__meta);
-_git_timestamp.bindRoot(new cling.util.project$git_timestamp());
-((Var)(v__git_timestamp)).setMacro();
-Var __git_timestamp = v__git_timestamp;
+v__guess_project_id.setMeta((IPersistentMap)v__guess_project_id__meta);
+v__guess_project_id.bindRoot(new cling.util.project$guess_project_id());
+v__version.setMeta((IPersistentMap)v__version__meta);
+v__version.bindRoot(new cling.util.project$version());
+v__version.setMacro();
+v__git_hash.setMeta((IPersistentMap)v__git_hash__meta);
+v__git_hash.bindRoot(new cling.util.project$git_hash());
+v__git_hash.setMacro();
+v__git_timestamp.setMeta((IPersistentMap)v__git_timestamp__meta);
+v__git_timestamp.bindRoot(new cling.util.project$git_timestamp());
+v__git_timestamp.setMacro();
 }
 
 public static void __init0()

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class string__init
 {
@@ -67,34 +66,26 @@ Var.popThreadBindings();
 public static void load() throws Exception
 {
 ((IFn)v__in_ns.getRawRoot()).invoke(v__string);
-IFn loader = (IFn)new cling.util.string$loading__5340__auto____2159();
-loader.invoke();
+new cling.util.string$loading__5340__auto____2159().invoke();
 // refer clojure.core unless this namespace is clojure.core itself
-if(!((Symbol)v__string).equals(v__clojure_core))
+if(!v__string.equals(v__clojure_core))
 {
-LockingTransaction.runInTransaction((Callable)(new cling.util.string$fn__2161()));
+LockingTransaction.runInTransaction(new cling.util.string$fn__2161());
 }
-Var _pad = v__pad;
-_pad.setMeta((IPersistentMap)v__pad__meta);
-_pad.bindRoot(new cling.util.string$pad());
-Var _indent = v__indent;
-_indent.setMeta((IPersistentMap)v__indent__meta);
-_indent.bindRoot(new cling.util.string$indent());
-Var _labeled_content = v__labeled_content;
-_labeled_content.setMeta((IPersistentMap)v__labeled_content__meta);
-_labeled_content.bindRoot(new cling.util.string$labeled_content());
-Var _max_length = v__max_length;
-_max_length.setMeta((IPersistentMap)v__max_length__meta);
-_max_length.bindRoot(new cling.util.string$max_length());
-Var _calc_max_widths = v__calc_max_widths;
-_calc_max_widths.setMeta((IPersistentMap)v__calc_max_widths__meta);
-_calc_max_widths.bindRoot(new cling.util.string$calc_max_widths());
-Var _format_row = v__format_row;
-_format_row.setMeta((IPersistentMap)v__format_row__meta);
-_format_row.bindRoot(new cling.util.string$format_row());
-Var _format_grid = v__format_grid;
-_format_grid.setMeta((IPersistentMap)v__format_grid__meta);
-_format_grid.bindRoot(new cling.util.string$format_grid());
+v__pad.setMeta((IPersistentMap)v__pad__meta);
+v__pad.bindRoot(new cling.util.string$pad());
+v__indent.setMeta((IPersistentMap)v__indent__meta);
+v__indent.bindRoot(new cling.util.string$indent());
+v__labeled_content.setMeta((IPersistentMap)v__labeled_content__meta);
+v__labeled_content.bindRoot(new cling.util.string$labeled_content());
+v__max_length.setMeta((IPersistentMap)v__max_length__meta);
+v__max_length.bindRoot(new cling.util.string$max_length());
+v__calc_max_widths.setMeta((IPersistentMap)v__calc_max_widths__meta);
+v__calc_max_widths.bindRoot(new cling.util.string$calc_max_widths());
+v__format_row.setMeta((IPersistentMap)v__format_row__meta);
+v__format_row.bindRoot(new cling.util.string$format_row());
+v__format_grid.setMeta((IPersistentMap)v__format_grid__meta);
+v__format_grid.bindRoot(new cling.util.string$format_grid());
 }
 
 public static void __init0()
