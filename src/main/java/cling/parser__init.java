@@ -12,7 +12,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class parser__init {
 public static AFn CLOJURE_CORE_NS;
@@ -416,43 +415,31 @@ public static void __init0() {
 
 public static void load() throws Exception {
 	((IFn)IN_NS_VAR.getRawRoot()).invoke(CLING_PARSER_NS);
-	((IFn)(new parser$loading__5340__auto____1750())).invoke();
-	if(!((Symbol)((Object)CLING_PARSER_NS)).equals(CLOJURE_CORE_NS))
-	LockingTransaction.runInTransaction((Callable)((Object)new parser$fn__1969()));
-	Var COMPILE_OPTION_SPECS_VAR = parser__init.COMPILE_OPTION_SPECS_VAR;
+	new parser$loading__5340__auto____1750().invoke();
+	if(!CLING_PARSER_NS.equals(CLOJURE_CORE_NS))
+	LockingTransaction.runInTransaction(new parser$fn__1969());
 	COMPILE_OPTION_SPECS_VAR.setMeta((IPersistentMap)COMPILE_OPTION_SPECS_META);
 	COMPILE_OPTION_SPECS_VAR.bindRoot(new parser$compile_option_specs());
-	Var PARSE_OPTS_VAR = parser__init.PARSE_OPTS_VAR;
 	PARSE_OPTS_VAR.setMeta((IPersistentMap)PARSE_OPTS_META);
 	PARSE_OPTS_VAR.bindRoot(new parser$parse_opts());
-	Var ARG_SPEC_KEYS_VAR = parser__init.ARG_SPEC_KEYS_VAR;
 	ARG_SPEC_KEYS_VAR.setMeta((IPersistentMap)ARG_SPEC_KEYS_META);
 	ARG_SPEC_KEYS_VAR.bindRoot(ARG_SPEC_KEYS);
-	Var DISTINCT_STAR_VAR = parser__init.DISTINCT_STAR_VAR;
 	DISTINCT_STAR_VAR.setMeta((IPersistentMap)DISTINCT_STAR_META);
 	DISTINCT_STAR_VAR.bindRoot(new parser$distinct_QMARK__STAR_());
-	Var COMPILE_ARGUMENT_SPEC_VAR = parser__init.COMPILE_ARGUMENT_SPEC_VAR;
 	COMPILE_ARGUMENT_SPEC_VAR.setMeta((IPersistentMap)COMPILE_ARGUMENT_SPEC_META);
 	COMPILE_ARGUMENT_SPEC_VAR.bindRoot(new parser$compile_argument_spec());
-	Var COMPILE_ARGUMENT_SPECS_VAR = parser__init.COMPILE_ARGUMENT_SPECS_VAR;
 	COMPILE_ARGUMENT_SPECS_VAR.setMeta((IPersistentMap)COMPILE_ARGUMENT_SPECS_META);
 	COMPILE_ARGUMENT_SPECS_VAR.bindRoot(new parser$compile_argument_specs());
-	Var PARSE_ERROR_VAR = parser__init.PARSE_ERROR_VAR;
 	PARSE_ERROR_VAR.setMeta((IPersistentMap)PARSE_ERROR_META);
 	PARSE_ERROR_VAR.bindRoot(new parser$parse_error());
-	Var VALIDATION_ERROR_VAR = parser__init.VALIDATION_ERROR_VAR;
 	VALIDATION_ERROR_VAR.setMeta((IPersistentMap)VALIDATION_ERROR_META);
 	VALIDATION_ERROR_VAR.bindRoot(new parser$validation_error());
-	Var VALIDATE_ARGUMENT_VAR = parser__init.VALIDATE_ARGUMENT_VAR;
 	VALIDATE_ARGUMENT_VAR.setMeta((IPersistentMap)VALIDATE_ARGUMENT_META);
 	VALIDATE_ARGUMENT_VAR.bindRoot(new parser$validate_argument());
-	Var PARSE_ARGUMENT_SPEC_VAR = parser__init.PARSE_ARGUMENT_SPEC_VAR;
 	PARSE_ARGUMENT_SPEC_VAR.setMeta((IPersistentMap)PARSE_ARGUMENT_SPEC_META);
 	PARSE_ARGUMENT_SPEC_VAR.bindRoot(new parser$parse_argument_spec());
-	Var PARSE_ARGUMENT_SPECS_VAR = parser__init.PARSE_ARGUMENT_SPECS_VAR;
 	PARSE_ARGUMENT_SPECS_VAR.setMeta((IPersistentMap)PARSE_ARGUMENT_SPECS_META);
 	PARSE_ARGUMENT_SPECS_VAR.bindRoot(new parser$parse_argument_specs());
-	Var PARSE_ARGS_VAR = parser__init.PARSE_ARGS_VAR;
 	PARSE_ARGS_VAR.setMeta((IPersistentMap)PARSE_ARGS_META);
 	PARSE_ARGS_VAR.bindRoot(new parser$parse_args());
 }
