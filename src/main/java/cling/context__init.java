@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class context__init {
 
@@ -46,21 +45,19 @@ static {
 */
 public static void load() throws Exception {
   ((IFn)(const__0.getRawRoot())).invoke(const__1);
-  ((IFn)(new context$loading__5340__auto____2270())).invoke();
-  if(((Symbol)(const__1)).equals(const__2)) {
-     
-  } else {
-    LockingTransaction.runInTransaction(((Callable)(new context$fn__2272())));
+  new context$loading__5340__auto____2270().invoke();
+  if (!const__1.equals(const__2)) {
+    LockingTransaction.runInTransaction(new context$fn__2272());
   }
   {
     final Var getContextVar = const__3;
     getContextVar.setMeta(((IPersistentMap)(const__8)));
-    getContextVar.bindRoot(((Object)(new context$get_context())));
+    getContextVar.bindRoot(new context$get_context());
   }
   {
     final Var inheritContextVar = const__9;
     inheritContextVar.setMeta(((IPersistentMap)(const__10)));
-    inheritContextVar.bindRoot(((Object)(new context$inherit_context())));
+    inheritContextVar.bindRoot(new context$inherit_context());
   }
 }
 

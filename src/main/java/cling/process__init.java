@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class process__init {
 
@@ -51,21 +50,19 @@ static {
 */
 public static void load() throws Exception {
   ((IFn)(const__0.getRawRoot())).invoke(const__1);
-  ((IFn)(new process$loading__5340__auto____2307())).invoke();
-  if(((Symbol)(const__1)).equals(const__2)) {
-     
-  } else {
-    LockingTransaction.runInTransaction(((Callable)(new process$fn__2309())));
+  new process$loading__5340__auto____2307().invoke();
+  if (!const__1.equals(const__2)) {
+    LockingTransaction.runInTransaction(new process$fn__2309());
   }
   {
     final Var exitProcessVar = const__3.setDynamic(true);
     exitProcessVar.setMeta(((IPersistentMap)(const__10)));
-    exitProcessVar.bindRoot(((Object)(Boolean.FALSE)));
+    exitProcessVar.bindRoot(Boolean.FALSE);
   }
   {
     final Var exitVar = const__11;
     exitVar.setMeta(((IPersistentMap)(const__15)));
-    exitVar.bindRoot(((Object)(new process$exit())));
+    exitVar.bindRoot(new process$exit());
   }
 }
 

@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class response__init {
 
@@ -63,36 +62,34 @@ static {
 */
 public static void load() throws Exception {
   ((IFn)(const__0.getRawRoot())).invoke(const__1);
-  ((IFn)(new response$loading__5340__auto____2008())).invoke();
-  if(((Symbol)(const__1)).equals(const__2)) {
-     
-  } else {
-    LockingTransaction.runInTransaction(((Callable)(new response$fn__2104())));
+  new response$loading__5340__auto____2008().invoke();
+  if (!const__1.equals(const__2)) {
+    LockingTransaction.runInTransaction(new response$fn__2104());
   }
   {
     final Var responseVar = const__3;
     responseVar.setMeta(((IPersistentMap)(const__11)));
-    responseVar.bindRoot(((Object)(new response$response())));
+    responseVar.bindRoot(new response$response());
   }
   {
     final Var okVar = const__12;
     okVar.setMeta(((IPersistentMap)(const__15)));
-    okVar.bindRoot(((Object)(new response$ok())));
+    okVar.bindRoot(new response$ok());
   }
   {
     final Var ngVar = const__16;
     ngVar.setMeta(((IPersistentMap)(const__19)));
-    ngVar.bindRoot(((Object)(new response$ng())));
+    ngVar.bindRoot(new response$ng());
   }
   {
     final Var keepAliveVar = const__20;
     keepAliveVar.setMeta(((IPersistentMap)(const__23)));
-    keepAliveVar.bindRoot(((Object)(new response$keep_alive())));
+    keepAliveVar.bindRoot(new response$keep_alive());
   }
   {
     final Var failVar = const__24;
     failVar.setMeta(((IPersistentMap)(const__27)));
-    failVar.bindRoot(((Object)(new response$fail_BANG_())));
+    failVar.bindRoot(new response$fail_BANG_());
   }
 }
 

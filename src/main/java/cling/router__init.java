@@ -11,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class router__init {
 
@@ -68,41 +67,39 @@ static {
 */
 public static void load() throws Exception {
   ((IFn)(const__0.getRawRoot())).invoke(const__1);
-  ((IFn)(new router$loading__5340__auto____2312())).invoke();
-  if(((Symbol)(const__1)).equals(const__2)) {
-     
-  } else {
-    LockingTransaction.runInTransaction(((Callable)(new router$fn__2314())));
+  new router$loading__5340__auto____2312().invoke();
+  if (!const__1.equals(const__2)) {
+    LockingTransaction.runInTransaction(new router$fn__2314());
   }
   {
     final Var resultVar = const__3;
     resultVar.setMeta(((IPersistentMap)(const__12)));
-    resultVar.bindRoot(((Object)(new router$result())));
+    resultVar.bindRoot(new router$result());
   }
   {
     final Var hasChildVar = const__13;
     hasChildVar.setMeta(((IPersistentMap)(const__16)));
-    hasChildVar.bindRoot(((Object)(new router$has_child_QMARK_())));
+    hasChildVar.bindRoot(new router$has_child_QMARK_());
   }
   {
     final Var matchRouteStarVar = const__17;
     matchRouteStarVar.setMeta(((IPersistentMap)(const__20)));
-    matchRouteStarVar.bindRoot(((Object)(new router$match_route_STAR_())));
+    matchRouteStarVar.bindRoot(new router$match_route_STAR_());
   }
   {
     final Var initialContextVar = const__21;
     initialContextVar.setMeta(((IPersistentMap)(const__24)));
-    initialContextVar.bindRoot(((Object)(new router$initial_context())));
+    initialContextVar.bindRoot(new router$initial_context());
   }
   {
     final Var matchRouteVar = const__25;
     matchRouteVar.setMeta(((IPersistentMap)(const__28)));
-    matchRouteVar.bindRoot(((Object)(new router$match_route())));
+    matchRouteVar.bindRoot(new router$match_route());
   }
   {
     final Var compileContextVar = const__29;
     compileContextVar.setMeta(((IPersistentMap)(const__32)));
-    compileContextVar.bindRoot(((Object)(new router$compile_context())));
+    compileContextVar.bindRoot(new router$compile_context());
   }
 }
 
