@@ -85,6 +85,6 @@ public static void __init0() {
   const__12 = ((Keyword)(RT.keyword(null, "arglists")));
   const__13 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "status")}) }))));
   const__14 = ((Object)(Integer.valueOf(5)));
-  const__15 = ((AFn)(RT.map(const__12, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "status")}) })), const__5, Integer.valueOf(5), const__7, const__8, const__9, "cling/process.clj")));
+  const__15 = ((AFn)(RT.map(const__12, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "status")}) })), const__5, const__14, const__7, const__8, const__9, "cling/process.clj")));
 }
 }

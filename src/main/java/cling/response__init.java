@@ -108,22 +108,22 @@ public static void __init0() {
   const__8 = ((Keyword)(RT.keyword(null, "column")));
   const__9 = ((Object)(Integer.valueOf(1)));
   const__10 = ((Keyword)(RT.keyword(null, "file")));
-  const__11 = ((AFn)(RT.map(const__4, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "status")}), RT.vector(new Object[] { Symbol.intern(null, "status"), Symbol.intern(null, "body")}) })), const__6, Integer.valueOf(4), const__8, const__9, const__10, "cling/response.clj")));
+  const__11 = ((AFn)(RT.map(const__4, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "status")}), RT.vector(new Object[] { Symbol.intern(null, "status"), Symbol.intern(null, "body")}) })), const__6, const__7, const__8, const__9, const__10, "cling/response.clj")));
   const__12 = ((Var)(RT.var("cling.response", "ok")));
   const__13 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { }), RT.vector(new Object[] { Symbol.intern(null, "body")}) }))));
   const__14 = ((Object)(Integer.valueOf(11)));
-  const__15 = ((AFn)(RT.map(const__4, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { }), RT.vector(new Object[] { Symbol.intern(null, "body")}) })), const__6, Integer.valueOf(11), const__8, const__9, const__10, "cling/response.clj")));
+  const__15 = ((AFn)(RT.map(const__4, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { }), RT.vector(new Object[] { Symbol.intern(null, "body")}) })), const__6, const__14, const__8, const__9, const__10, "cling/response.clj")));
   const__16 = ((Var)(RT.var("cling.response", "ng")));
   const__17 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { }), RT.vector(new Object[] { Symbol.intern(null, "body")}) }))));
   const__18 = ((Object)(Integer.valueOf(15)));
-  const__19 = ((AFn)(RT.map(const__4, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { }), RT.vector(new Object[] { Symbol.intern(null, "body")}) })), const__6, Integer.valueOf(15), const__8, const__9, const__10, "cling/response.clj")));
+  const__19 = ((AFn)(RT.map(const__4, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { }), RT.vector(new Object[] { Symbol.intern(null, "body")}) })), const__6, const__18, const__8, const__9, const__10, "cling/response.clj")));
   const__20 = ((Var)(RT.var("cling.response", "keep-alive")));
   const__21 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { })}))));
   const__22 = ((Object)(Integer.valueOf(19)));
-  const__23 = ((AFn)(RT.map(const__4, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { })})), const__6, Integer.valueOf(19), const__8, const__9, const__10, "cling/response.clj")));
+  const__23 = ((AFn)(RT.map(const__4, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { })})), const__6, const__22, const__8, const__9, const__10, "cling/response.clj")));
   const__24 = ((Var)(RT.var("cling.response", "fail!")));
   const__25 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { }), RT.vector(new Object[] { Symbol.intern(null, "message")}), RT.vector(new Object[] { Symbol.intern(null, "message"), Symbol.intern(null, "status")}) }))));
   const__26 = ((Object)(Integer.valueOf(22)));
-  const__27 = ((AFn)(RT.map(const__4, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { }), RT.vector(new Object[] { Symbol.intern(null, "message")}), RT.vector(new Object[] { Symbol.intern(null, "message"), Symbol.intern(null, "status")}) })), const__6, Integer.valueOf(22), const__8, const__9, const__10, "cling/response.clj")));
+  const__27 = ((AFn)(RT.map(const__4, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { }), RT.vector(new Object[] { Symbol.intern(null, "message")}), RT.vector(new Object[] { Symbol.intern(null, "message"), Symbol.intern(null, "status")}) })), const__6, const__26, const__8, const__9, const__10, "cling/response.clj")));
 }
 }

@@ -119,26 +119,26 @@ public static void __init0() {
   const__9 = ((Keyword)(RT.keyword(null, "column")));
   const__10 = ((Object)(Integer.valueOf(1)));
   const__11 = ((Keyword)(RT.keyword(null, "file")));
-  const__12 = ((AFn)(RT.map(const__4, Boolean.TRUE, const__5, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "path"), Symbol.intern(null, "handler")}) })), const__7, Integer.valueOf(5), const__9, const__10, const__11, "cling/router.clj")));
+  const__12 = ((AFn)(RT.map(const__4, Boolean.TRUE, const__5, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "path"), Symbol.intern(null, "handler")}) })), const__7, const__8, const__9, const__10, const__11, "cling/router.clj")));
   const__13 = ((Var)(RT.var("cling.router", "has-child?")));
   const__14 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "spec")}) }))));
   const__15 = ((Object)(Integer.valueOf(8)));
-  const__16 = ((AFn)(RT.map(const__5, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "spec")}) })), const__7, Integer.valueOf(8), const__9, const__10, const__11, "cling/router.clj")));
+  const__16 = ((AFn)(RT.map(const__5, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "spec")}) })), const__7, const__15, const__9, const__10, const__11, "cling/router.clj")));
   const__17 = ((Var)(RT.var("cling.router", "match-route*")));
   const__18 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "spec"), Symbol.intern(null, "args"), Symbol.intern(null, "matched-args"), Symbol.intern(null, "context")}) }))));
   const__19 = ((Object)(Integer.valueOf(11)));
-  const__20 = ((AFn)(RT.map(const__4, Boolean.TRUE, const__5, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "spec"), Symbol.intern(null, "args"), Symbol.intern(null, "matched-args"), Symbol.intern(null, "context")}) })), const__7, Integer.valueOf(11), const__9, const__10, const__11, "cling/router.clj")));
+  const__20 = ((AFn)(RT.map(const__4, Boolean.TRUE, const__5, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "spec"), Symbol.intern(null, "args"), Symbol.intern(null, "matched-args"), Symbol.intern(null, "context")}) })), const__7, const__19, const__9, const__10, const__11, "cling/router.clj")));
   const__21 = ((Var)(RT.var("cling.router", "initial-context")));
   const__22 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { })}))));
   const__23 = ((Object)(Integer.valueOf(31)));
-  const__24 = ((AFn)(RT.map(const__4, Boolean.TRUE, const__5, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { })})), const__7, Integer.valueOf(31), const__9, const__10, const__11, "cling/router.clj")));
+  const__24 = ((AFn)(RT.map(const__4, Boolean.TRUE, const__5, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { })})), const__7, const__23, const__9, const__10, const__11, "cling/router.clj")));
   const__25 = ((Var)(RT.var("cling.router", "match-route")));
   const__26 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "spec"), Symbol.intern(null, "args")}) }))));
   const__27 = ((Object)(Integer.valueOf(34)));
-  const__28 = ((AFn)(RT.map(const__5, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "spec"), Symbol.intern(null, "args")}) })), const__7, Integer.valueOf(34), const__9, const__10, const__11, "cling/router.clj")));
+  const__28 = ((AFn)(RT.map(const__5, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "spec"), Symbol.intern(null, "args")}) })), const__7, const__27, const__9, const__10, const__11, "cling/router.clj")));
   const__29 = ((Var)(RT.var("cling.router", "compile-context")));
   const__30 = ((Object)(PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "spec"), Symbol.intern(null, "path")}) }))));
   const__31 = ((Object)(Integer.valueOf(38)));
-  const__32 = ((AFn)(RT.map(const__5, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "spec"), Symbol.intern(null, "path")}) })), const__7, Integer.valueOf(38), const__9, const__10, const__11, "cling/router.clj")));
+  const__32 = ((AFn)(RT.map(const__5, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "spec"), Symbol.intern(null, "path")}) })), const__7, const__31, const__9, const__10, const__11, "cling/router.clj")));
 }
 }
