@@ -65,16 +65,16 @@ public static void load() throws Exception {
  Initializes the constants used by load.
 */
 public static void __init0() {
-  const__0 = ((Var)(RT.var("clojure.core", "in-ns")));
-  const__1 = ((AFn)(Symbol.intern(null, "cling.context")));
-  const__2 = ((AFn)(Symbol.intern(null, "clojure.core")));
-  const__3 = ((Var)(RT.var("cling.context", "get-context")));
-  const__4 = ((Keyword)(RT.keyword(null, "arglists")));
-  const__5 = ((Keyword)(RT.keyword(null, "line")));
-  const__6 = ((Keyword)(RT.keyword(null, "column")));
-  const__7 = ((Keyword)(RT.keyword(null, "file")));
+  const__0 = RT.var("clojure.core", "in-ns");
+  const__1 = Symbol.intern(null, "cling.context");
+  const__2 = Symbol.intern(null, "clojure.core");
+  const__3 = RT.var("cling.context", "get-context");
+  const__4 = RT.keyword(null, "arglists");
+  const__5 = RT.keyword(null, "line");
+  const__6 = RT.keyword(null, "column");
+  const__7 = RT.keyword(null, "file");
   const__8 = ((AFn)(RT.map(const__4, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "spec")}) })), const__5, Integer.valueOf(3), const__6, Integer.valueOf(1), const__7, "cling/context.clj")));
-  const__9 = ((Var)(RT.var("cling.context", "inherit-context")));
+  const__9 = RT.var("cling.context", "inherit-context");
   const__10 = ((AFn)(RT.map(const__4, PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "parent"), Symbol.intern(null, "child")}) })), const__5, Integer.valueOf(6), const__6, Integer.valueOf(1), const__7, "cling/context.clj")));
 }
 }
